@@ -1,6 +1,6 @@
 package com.gateway.security.interceptor;
 
-import com.fasterxml.jackson.databind.ObjectMapper;
+import com.fasterxml.jackson.databind.node.JsonNodeFactory;
 import com.gateway.security.properties.CloudSecurityProperties;
 
 import jakarta.servlet.http.HttpServletRequest;
@@ -25,7 +25,7 @@ public class CloudSecurityInterceptor implements HandlerInterceptor {
         }
         response.setStatus(properties.getGatewayErrorStatus());
         response.setContentType("application/json;charset=UTF-8");
-        response.getWriter().write(new ObjectMapper().createObjectNode()
+        response.getWriter().write(JsonNodeFactory.instance.objectNode()
                 .put("code", properties.getGatewayErrorCode())
                 .put("message", properties.getGatewayErrorMessage()).toString());
         return false;
